@@ -533,7 +533,7 @@ public class Result extends Activity implements CaulyAdViewListener, CaulyInters
 			setString(ET,
 					"길에 고위 고관인 삼공구경의 마차가 열지어 궁전으로 들어가는 모습이다.");
 		else if(ET.equals("戶(지게 호) 封(봉할 봉) 八(여덟 팔) 縣(고을 현)")) 
-			setString(ET,"v");
+			setString(ET,"공신에게 여덟 고을의 민호를 봉하여 주었다.");
 		else if(ET.equals("家(집 가) 給(줄 급) 千(일천 천) 兵(군사 병)")) 
 			setString(ET,
 					"제후 나라에 일천 군사를 주어 그의 집을 호위시켰다.");

@@ -42,6 +42,8 @@ public class ResultTest {
 		Result result = start(GROUP);
 		assertEquals("\n" + GROUP + "\n", text(result, R.id.text1));
 		assertEquals("하늘은 위에 있어 그 빛이 검고 땅은 아래 있어서 그 빛이 누르다.\n", text(result, R.id.text2));
+		assertEquals("공신에게 여덟 고을의 민호를 봉하여 주었다.\n",
+				text(start("戶(지게 호) 封(봉할 봉) 八(여덟 팔) 縣(고을 현)"), R.id.text2));
 	}
 
 	@Test
