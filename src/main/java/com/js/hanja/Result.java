@@ -65,7 +65,7 @@ public class Result extends Activity implements CaulyAdViewListener, CaulyInters
 		setContentView(R.layout.result);
 		
 		// 배너 광고
-		xmlAdView = (CaulyAdView)findViewById(R.id.ad);
+		xmlAdView = findViewById(R.id.ad);
 		// Banner callbacks land in the empty CaulyAdViewListener methods below, so the banner's
 		// result never changes this screen.
 		xmlAdView.setAdViewListener(this);
@@ -96,9 +96,9 @@ public class Result extends Activity implements CaulyAdViewListener, CaulyInters
 		Log.d("","jstest130403 m_sIntent = " + m_sIntent);
 		
 		// These views exist only after setContentView(R.layout.result) above.
-		m_oText1 = (TextView) findViewById(R.id.text1);
-		m_oText2 = (TextView) findViewById(R.id.text2);
-		m_oText3 = (TextView) findViewById(R.id.text3);
+		m_oText1 = findViewById(R.id.text1);
+		m_oText2 = findViewById(R.id.text2);
+		m_oText3 = findViewById(R.id.text3);
 		
 		// The field initializer for mClickListener has already run when the object was
 		// constructed, so the listener is non-null here.
